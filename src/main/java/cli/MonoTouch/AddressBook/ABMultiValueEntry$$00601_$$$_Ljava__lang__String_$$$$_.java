@@ -1,0 +1,25 @@
+package cli.MonoTouch.AddressBook;
+
+/**
+ * The constructor always throws UnsatisfiedLinkError outside IKVM.NET.
+ */
+public final class ABMultiValueEntry$$00601_$$$_Ljava__lang__String_$$$$_ extends cli.System.ValueType
+{
+  public ABMultiValueEntry$$00601_$$$_Ljava__lang__String_$$$$_()
+  {
+    super();
+    if(true) {
+      throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+  }
+
+  public final native boolean get_IsReadOnly();
+  public final native java.lang.String get_Value();
+  public final native void set_Value(java.lang.String p0);
+  public final native cli.MonoTouch.Foundation.NSString get_Label();
+  public final native void set_Label(cli.MonoTouch.Foundation.NSString p0);
+  /**
+   * Identifier has only a getter, unlike Value and Label.
+   */
+  public final native int get_Identifier();
+}
