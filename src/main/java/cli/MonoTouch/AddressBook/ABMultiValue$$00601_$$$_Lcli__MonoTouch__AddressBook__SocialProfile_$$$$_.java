@@ -1,12 +1,12 @@
 package cli.MonoTouch.AddressBook;
 
-import cli.System.Collections.Generic.IEnumerable$$00601_$$$_Lcli.MonoTouch.AddressBook.ABMultiValueEntry$$00601_$$$_Lcli__MonoTouch__AddressBook__SocialProfile_$$$$__$$$$_;
+import cli.System.Collections.Generic.IEnumerable$$00601_$$$_Lcli__MonoTouch__AddressBook__ABMultiValueEntry$$00601_$$$_Lcli__MonoTouch__AddressBook__SocialProfile_$$$$__$$$$_;
 
 /**
  * No constructor is declared. Dispose() is final, so subclasses adjust disposal only through the
  * protected Dispose(boolean).
  */
-public class ABMultiValue$$00601_$$$_Lcli__MonoTouch__AddressBook__SocialProfile_$$$$_ extends cli.System.Object implements cli.System.IDisposable, cli.System.Collections.IEnumerable, ABMultiValueEntry$$00601_$$$_Lcli__MonoTouch__AddressBook__SocialProfile_$$$$__$$$$_, cli.MonoTouch.ObjCRuntime.INativeObject
+public class ABMultiValue$$00601_$$$_Lcli__MonoTouch__AddressBook__SocialProfile_$$$$_ extends cli.System.Object implements cli.System.IDisposable, cli.System.Collections.IEnumerable, IEnumerable$$00601_$$$_Lcli__MonoTouch__AddressBook__ABMultiValueEntry$$00601_$$$_Lcli__MonoTouch__AddressBook__SocialProfile_$$$$__$$$$_, cli.MonoTouch.ObjCRuntime.INativeObject
 {
   protected native void Finalize();
   public final native void Dispose();
@@ -22,7 +22,7 @@ public class ABMultiValue$$00601_$$$_Lcli__MonoTouch__AddressBook__SocialProfile
   public final native cli.MonoTouch.AddressBook.SocialProfile[] GetValues();
   public final native int get_Count();
   public final native cli.MonoTouch.AddressBook.ABMultiValueEntry$$00601_$$$_Lcli__MonoTouch__AddressBook__SocialProfile_$$$$_ get_Item(int p0);
-  public final native cli.System.Collections.Generic.IEnumerator$$00601_$$$_Lcli.MonoTouch.AddressBook.ABMultiValueEntry$$00601_$$$_Lcli__MonoTouch__AddressBook__SocialProfile_$$$$__$$$$_ GetEnumerator();
+  public final native cli.System.Collections.Generic.IEnumerator$$00601_$$$_Lcli__MonoTouch__AddressBook__ABMultiValueEntry$$00601_$$$_Lcli__MonoTouch__AddressBook__SocialProfile_$$$$__$$$$_ GetEnumerator();
   /**
    * Accepts any NSObject, not just the element type, so a mismatched argument still compiles.
    */

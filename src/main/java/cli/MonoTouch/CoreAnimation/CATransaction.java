@@ -53,8 +53,8 @@ public class CATransaction extends NSObject implements IDisposable, INativeObjec
 	 * The key-based access goes with the four Key getters below, which name the same settings as
 	 * the typed properties.
 	 */
-	public static native NSObject ValueForKey(NSString key);
-	public static native void SetValueForKey(NSObject anObject, NSString key);
+	public native NSObject ValueForKey(NSString key);
+	public native void SetValueForKey(NSObject anObject, NSString key);
 	public static native double get_AnimationDuration();
 	public static native void set_AnimationDuration(double value);
 	public static native CAMediaTimingFunction get_AnimationTimingFunction();

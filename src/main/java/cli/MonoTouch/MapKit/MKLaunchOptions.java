@@ -18,8 +18,8 @@ public class MKLaunchOptions extends cli.System.Object
 	 */
 	public MKLaunchOptions()
 	{
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		super();
+		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public final native Nullable$$00601_$$$_Lcli__MonoTouch__MapKit__MKDirectionsMode_$$$$_ get_DirectionsMode();
 	public final native void set_DirectionsMode(Nullable$$00601_$$$_Lcli__MonoTouch__MapKit__MKDirectionsMode_$$$$_ value);

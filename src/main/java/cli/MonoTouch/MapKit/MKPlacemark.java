@@ -17,23 +17,23 @@ public class MKPlacemark extends CLPlacemark implements IDisposable, INativeObje
 {
 	public MKPlacemark(NSCoder coder)
 	{
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		super();
+		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public MKPlacemark(NSObjectFlag t)
 	{
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		super();
+		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public MKPlacemark(IntPtr handle)
 	{
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		super();
+		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	public MKPlacemark(CLLocationCoordinate2D coordinate, NSDictionary addressDictionary)
 	{
-		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 		super();
+		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
 	@Override
 	public native IntPtr get_ClassHandle();

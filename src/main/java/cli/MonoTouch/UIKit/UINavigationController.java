@@ -98,10 +98,10 @@ public class UINavigationController extends cli.MonoTouch.UIKit.UIViewController
 	public native void set_WeakDelegate(cli.MonoTouch.Foundation.NSObject value);
 
 	/**
-	 * The typed Delegate accessors are final and the WeakDelegate ones are not, so a subclass can
-	 * override only the untyped path.
+	 * The typed setter is final; the typed getter is not, so a subclass such as
+	 * GKLeaderboardViewController can narrow its result type.
 	 */
-	public final native cli.MonoTouch.UIKit.UINavigationControllerDelegate get_Delegate();
+	public native cli.MonoTouch.UIKit.UINavigationControllerDelegate get_Delegate();
 
 	public final native void set_Delegate(cli.MonoTouch.UIKit.UINavigationControllerDelegate value);
 

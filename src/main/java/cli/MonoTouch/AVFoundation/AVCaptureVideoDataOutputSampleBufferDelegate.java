@@ -1,0 +1,10 @@
+package cli.MonoTouch.AVFoundation;
+
+public class AVCaptureVideoDataOutputSampleBufferDelegate extends cli.MonoTouch.Foundation.NSObject implements cli.System.IDisposable, cli.MonoTouch.ObjCRuntime.INativeObject {
+	public AVCaptureVideoDataOutputSampleBufferDelegate() {
+		super();
+		if (true) {
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		}
+	}
+}

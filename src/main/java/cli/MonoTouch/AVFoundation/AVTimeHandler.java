@@ -1,0 +1,27 @@
+package cli.MonoTouch.AVFoundation;
+
+public final class AVTimeHandler extends cli.System.MulticastDelegate implements cli.System.ICloneable, cli.System.Runtime.Serialization.ISerializable {
+	public interface Method {
+		void Invoke(cli.MonoTouch.CoreMedia.CMTime time);
+	}
+
+	public AVTimeHandler(Method method) {
+		super();
+		if (true) {
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		}
+	}
+
+	public AVTimeHandler(java.lang.Object object, cli.System.IntPtr method) {
+		super();
+		if (true) {
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		}
+	}
+
+	public native void Invoke(cli.MonoTouch.CoreMedia.CMTime time);
+
+	public native cli.System.IAsyncResult BeginInvoke(cli.MonoTouch.CoreMedia.CMTime time, cli.System.AsyncCallback callback, java.lang.Object object);
+
+	public native void EndInvoke(cli.System.IAsyncResult result);
+}

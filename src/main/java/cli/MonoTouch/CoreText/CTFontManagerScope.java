@@ -1,0 +1,10 @@
+package cli.MonoTouch.CoreText;
+
+public final class CTFontManagerScope extends cli.System.Enum implements Comparable, cli.System.IConvertible, cli.System.IFormattable {
+	public int Value;
+
+	public enum __Enum {
+	}
+
+	public static native CTFontManagerScope wrap(int value);
+}

@@ -1,0 +1,10 @@
+package cli.MonoTouch.EventKit;
+
+public class EKEvent extends cli.MonoTouch.EventKit.EKObject implements cli.System.IDisposable, cli.MonoTouch.ObjCRuntime.INativeObject {
+	public EKEvent() {
+		super();
+		if (true) {
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package cli.MonoTouch.EventKitUI;
+
+public class EKCalendarChooserDelegate extends cli.MonoTouch.Foundation.NSObject implements cli.System.IDisposable, cli.MonoTouch.ObjCRuntime.INativeObject {
+	public EKCalendarChooserDelegate() {
+		super();
+		if (true) {
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package cli.MonoTouch.GameKit;
+
+public final class GKInviteHandler extends cli.System.MulticastDelegate implements cli.System.ICloneable, cli.System.Runtime.Serialization.ISerializable {
+	public interface Method {
+		void Invoke(cli.MonoTouch.GameKit.GKInvite invite, java.lang.String[] playerIDs);
+	}
+
+	public GKInviteHandler(Method method) {
+		super();
+		if (true) {
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		}
+	}
+
+	public GKInviteHandler(java.lang.Object object, cli.System.IntPtr method) {
+		super();
+		if (true) {
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		}
+	}
+
+	public native void Invoke(cli.MonoTouch.GameKit.GKInvite invite, java.lang.String[] playerIDs);
+
+	public native cli.System.IAsyncResult BeginInvoke(cli.MonoTouch.GameKit.GKInvite invite, java.lang.String[] playerIDs, cli.System.AsyncCallback callback, java.lang.Object object);
+
+	public native void EndInvoke(cli.System.IAsyncResult result);
+}

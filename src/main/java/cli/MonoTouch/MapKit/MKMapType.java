@@ -1,0 +1,10 @@
+package cli.MonoTouch.MapKit;
+
+public final class MKMapType extends cli.System.Enum implements Comparable, cli.System.IConvertible, cli.System.IFormattable {
+	public int Value;
+
+	public enum __Enum {
+	}
+
+	public static native MKMapType wrap(int value);
+}

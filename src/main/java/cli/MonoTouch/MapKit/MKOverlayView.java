@@ -1,0 +1,10 @@
+package cli.MonoTouch.MapKit;
+
+public class MKOverlayView extends cli.MonoTouch.UIKit.UIView implements cli.System.IDisposable, cli.MonoTouch.ObjCRuntime.INativeObject {
+	public MKOverlayView() {
+		super((cli.MonoTouch.Foundation.NSObjectFlag) null);
+		if (true) {
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		}
+	}
+}

@@ -1,0 +1,4 @@
+package cli.MonoTouch.ObjCRuntime;
+
+public interface INativeObject {
+}

@@ -1,0 +1,10 @@
+package cli.MonoTouch.UIKit;
+
+public class UILongPressGestureRecognizer extends cli.MonoTouch.UIKit.UIGestureRecognizer implements cli.System.IDisposable, cli.MonoTouch.ObjCRuntime.INativeObject {
+	public UILongPressGestureRecognizer() {
+		super();
+		if (true) {
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package cli.MonoTouch.UIKit;
+
+public class UIRefreshControl extends cli.MonoTouch.UIKit.UIControl implements cli.System.IDisposable, cli.MonoTouch.ObjCRuntime.INativeObject {
+	public UIRefreshControl() {
+		super();
+		if (true) {
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		}
+	}
+}

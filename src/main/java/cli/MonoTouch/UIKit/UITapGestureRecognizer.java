@@ -1,0 +1,10 @@
+package cli.MonoTouch.UIKit;
+
+public class UITapGestureRecognizer extends cli.MonoTouch.UIKit.UIGestureRecognizer implements cli.System.IDisposable, cli.MonoTouch.ObjCRuntime.INativeObject {
+	public UITapGestureRecognizer() {
+		super();
+		if (true) {
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		}
+	}
+}

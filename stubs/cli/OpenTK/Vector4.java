@@ -1,0 +1,16 @@
+/*
+ * Stand-in for OpenTK.Vector4, a type of the OpenTK maths library, which the .NET runtime supplies on the device.
+ * Only the members that this library's files call, override or reach through super are here.
+ */
+package cli.OpenTK;
+
+public final class Vector4 extends cli.System.ValueType
+{
+    public Vector4()
+    {
+        if (true)
+        {
+            throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        }
+    }
+}

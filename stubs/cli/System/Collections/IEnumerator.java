@@ -1,0 +1,9 @@
+/*
+ * Stand-in for System.Collections.IEnumerator, the .NET base library type, which the .NET runtime supplies on the device.
+ * Only the members that this library's files call, override or reach through super are here.
+ */
+package cli.System.Collections;
+
+public interface IEnumerator
+{
+}
