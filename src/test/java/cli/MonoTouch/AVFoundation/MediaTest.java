@@ -33,7 +33,7 @@ class MediaTest
     void captureAndWritingStopAtTheNativeEdge()
     {
         assertThrows(UnsatisfiedLinkError.class, FrameGrabber::new);
-        assertThrows(UnsatisfiedLinkError.class, AVCaptureVideoDataOutput::new);
+        assertThrows(UnsatisfiedLinkError.class, () -> AVCaptureDevice.DefaultDeviceWithMediaType("vide"));
     }
 
     @Test

@@ -44,9 +44,9 @@ class PeopleAndCommerceTest
     @Test
     void servicesAreAnsweredOnlyByTheDevice()
     {
-        assertThrows(UnsatisfiedLinkError.class, ACAccountStore::new);
+        assertThrows(UnsatisfiedLinkError.class, ACAccountStore::get_ChangeNotification);
         assertThrows(UnsatisfiedLinkError.class, () -> SLComposeViewController.IsAvailable(SLServiceKind.wrap(SLServiceKind.Twitter)));
-        assertThrows(UnsatisfiedLinkError.class, PKPassLibrary::new);
+        assertThrows(UnsatisfiedLinkError.class, PKPassLibrary::get_IsAvailable);
     }
 
     @Test
