@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import cli.System.EventHandler$$00601_$$$_Lcli__MonoTouch__UIKit__UIButtonEventArgs_$$$$_;
 import org.junit.jupiter.api.Test;
 
 class UIKitTest
@@ -39,6 +40,18 @@ class UIKitTest
         assertThrows(UnsatisfiedLinkError.class, ScrollWatcher::new);
         UIControl.UIControlAppearance[] appearance = new UIControl.UIControlAppearance[1];
         assertThrows(UnsatisfiedLinkError.class, () -> appearance[0] = UISwitch.get_Appearance());
+    }
+
+    static void subscribe(UIActionSheet sheet, int[] clicked)
+    {
+        sheet.add_Clicked(new EventHandler$$00601_$$$_Lcli__MonoTouch__UIKit__UIButtonEventArgs_$$$$_(
+            (sender, e) -> clicked[0] = e.get_ButtonIndex()));
+    }
+
+    @Test
+    void appSubscribesToAnEventWithALambdaUpToTheNativeEdge()
+    {
+        assertThrows(UnsatisfiedLinkError.class, () -> subscribe(null, new int[1]));
     }
 
     @Test
