@@ -5,15 +5,11 @@ import cli.System.IFormattable;
 
 public final class NSWritingDirection extends cli.System.Enum implements Comparable, IConvertible, IFormattable
 {
-	/**
-	 * Natural and RightToLeft are both -1, so Value alone cannot tell them apart, and a switch
-	 * cannot list both as cases.
-	 */
 	public static final int Natural = -1;
 
 	public static final int LeftToRight = 0;
 
-	public static final int RightToLeft = -1;
+	public static final int RightToLeft = 1;
 
 	public int Value;
 
