@@ -36,4 +36,21 @@ class CoreTest
     {
         assertEquals(9, CBAttributePermissions.Readable | CBAttributePermissions.WriteEncryptionRequired);
     }
+
+    @Test
+    void appSwitchesOverEveryWritingDirection()
+    {
+        int[] directions = { NSWritingDirection.Natural, NSWritingDirection.LeftToRight, NSWritingDirection.RightToLeft };
+        StringBuilder seen = new StringBuilder();
+        for (int direction : directions)
+        {
+            switch (direction)
+            {
+                case NSWritingDirection.Natural: seen.append("natural "); break;
+                case NSWritingDirection.LeftToRight: seen.append("ltr "); break;
+                case NSWritingDirection.RightToLeft: seen.append("rtl"); break;
+            }
+        }
+        assertEquals("natural ltr rtl", seen.toString());
+    }
 }
