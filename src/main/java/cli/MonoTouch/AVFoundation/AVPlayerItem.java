@@ -88,7 +88,7 @@ public class AVPlayerItem extends NSObject implements IDisposable, INativeObject
 	public native boolean Seek(NSDate p0, AVCompletion p1);
 	public native AVPlayerItemStatus get_Status();
 	public native AVAsset get_Asset();
-	public native AVPlayerItem[] get_Tracks();
+	public native AVPlayerItemTrack[] get_Tracks();
 	public native SizeF get_PresentationSize();
 	public native CMTime get_ForwardPlaybackEndTime();
 	public native void set_ForwardPlaybackEndTime(CMTime p0);

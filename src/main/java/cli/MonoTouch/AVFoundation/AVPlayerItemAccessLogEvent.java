@@ -6,7 +6,7 @@
 package cli.MonoTouch.AVFoundation;
 
 import cli.MonoTouch.Foundation.NSCoder;
-import cli.MonoTouch.Foundation.NSData;
+import cli.MonoTouch.Foundation.NSDate;
 import cli.MonoTouch.Foundation.NSObject;
 import cli.MonoTouch.Foundation.NSObjectFlag;
 import cli.MonoTouch.ObjCRuntime.INativeObject;
@@ -42,7 +42,7 @@ public class AVPlayerItemAccessLogEvent extends NSObject implements IDisposable,
 	 * int could not.
 	 */
 	public native int get_SegmentedDownloadedCount();
-	public native NSData get_PlaybackStartDate();
+	public native NSDate get_PlaybackStartDate();
 	/**
 	 * get_Uri, get_ServerAddress and get_PlaybackSessionID return a Java String rather than
 	 * NSString.

@@ -1,7 +1,7 @@
 package cli.MonoTouch.MediaPlayer;
 
 import cli.MonoTouch.Foundation.NSCoder;
-import cli.MonoTouch.Foundation.NSData;
+import cli.MonoTouch.Foundation.NSDate;
 import cli.MonoTouch.Foundation.NSObject;
 import cli.MonoTouch.Foundation.NSObjectFlag;
 import cli.MonoTouch.ObjCRuntime.INativeObject;
@@ -41,7 +41,7 @@ public class MPMovieAccessLogEvent extends NSObject implements IDisposable, INat
 	@Override
 	public native IntPtr get_ClassHandle();
 	public native int get_SegmentedDownloadedCount();
-	public native NSData get_PlaybackStartDate();
+	public native NSDate get_PlaybackStartDate();
 	public native String get_Uri();
 	public native String get_ServerAddress();
 	public native int get_ServerAddressChangeCount();

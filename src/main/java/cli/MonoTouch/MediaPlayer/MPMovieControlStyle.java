@@ -12,9 +12,9 @@ public final class MPMovieControlStyle extends cli.System.Enum implements Compar
 	public static final int Fullscreen = 2;
 
 	/**
-	 * Default shares the value 2 with Fullscreen, so a Value of 2 cannot show which name was used.
+	 * Default shares the value 1 with Embedded, so a Value of 1 cannot show which name was used.
 	 */
-	public static final int Default = 2;
+	public static final int Default = 1;
 
 	public static native MPMovieControlStyle wrap(int value);
 

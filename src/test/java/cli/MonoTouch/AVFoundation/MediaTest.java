@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cli.MonoTouch.AudioUnit.AudioUnitRenderActionFlags;
+import cli.MonoTouch.Foundation.NSDate;
+import cli.MonoTouch.MediaPlayer.MPMovieAccessLogEvent;
+import cli.MonoTouch.MediaPlayer.MPMovieControlStyle;
 import cli.MonoTouch.MediaPlayer.MPMoviePlayerController;
 import org.junit.jupiter.api.Test;
 
@@ -20,6 +23,13 @@ class MediaTest
 
     static class FrameGrabber extends AVCaptureVideoDataOutputSampleBufferDelegate
     {
+    }
+
+    static class PlaybackReport
+    {
+        static AVPlayerItemTrack[] tracks(AVPlayerItem item) { return item.get_Tracks(); }
+        static NSDate started(AVPlayerItemAccessLogEvent event) { return event.get_PlaybackStartDate(); }
+        static NSDate started(MPMovieAccessLogEvent event) { return event.get_PlaybackStartDate(); }
     }
 
     @Test
@@ -40,6 +50,15 @@ class MediaTest
     void moviePlayerStopsAtTheNativeEdge()
     {
         assertThrows(UnsatisfiedLinkError.class, MPMoviePlayerController::new);
+        assertEquals(MPMovieControlStyle.Embedded, MPMovieControlStyle.Default);
+    }
+
+    @Test
+    void aPlaybackReportReadsTracksAndStartDatesUpToTheNativeEdge()
+    {
+        assertThrows(UnsatisfiedLinkError.class, () -> PlaybackReport.tracks(AVPlayerItem.FromAsset(null)));
+        assertThrows(UnsatisfiedLinkError.class, () -> PlaybackReport.started(new AVPlayerItemAccessLogEvent()));
+        assertThrows(UnsatisfiedLinkError.class, () -> PlaybackReport.started(new MPMovieAccessLogEvent()));
     }
 
     @Test
